@@ -1,0 +1,126 @@
+package flc.ast.activity;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import callback.ResultCallback;
+
+import flc.ast.BaseAc;
+import flc.ast.adapter.SceneAdapter;
+import flc.ast.databinding.ActivitySceneMoreBinding;
+
+import java.util.List;
+
+import qian.huihua.qer.R;
+
+import stark.common.api.StkResApi;
+import stark.common.basic.event.EventStatProxy;
+import stark.common.bean.StkResBean;
+
+import u0.i_2;
+
+import x0.b_2;
+
+/**
+ * Paged grid of the resources under one tag, chosen by the static mHashId, which must be set
+ * before launch.
+ */
+public class SceneMoreActivity extends BaseAc<ActivitySceneMoreBinding> {
+
+    /**
+     * Appended to the request URL; a null here still builds a URL, ending in "null".
+     */
+    public static String mHashId;
+    private SceneAdapter sceneAdapter;
+    private int page;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_scene_more;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(this,mDataBinding.event1Container);
+        page = 1;
+        mDataBinding.rvMore.setLayoutManager(new GridLayoutManager(mContext, 2));
+        sceneAdapter = new SceneAdapter();
+        mDataBinding.rvMore.setAdapter(sceneAdapter);
+        sceneAdapter.setOnItemClickListener(this);
+        mDataBinding.ivMoreBack.setOnClickListener(this);
+        mDataBinding.refreshLayout.h();
+        mDataBinding.refreshLayout.v(new b_2(mContext));
+        mDataBinding.refreshLayout.u(new w0.b_2(mContext));
+        //刷新与加载更多
+        mDataBinding.refreshLayout.t(new a1.b_2() {
+            @Override
+            public void a(@NonNull i_2 refreshLayout) {
+                page = 1;
+                getMore();
+            }
+
+            @Override
+            public void b(@NonNull i_2 refreshLayout) {
+                page++;
+                getMore();
+            }
+        });
+    }
+
+    @Override
+    public void initData() {
+        getMore();
+    }
+
+    /**
+     * Asks for 10 items per page. Page 1 replaces the list and finishes the refresh; any later
+     * page appends and finishes the load-more.
+     */
+    private void getMore() {
+        StkResApi.getTagResourceList(this, "http://content.example/api/tag/getTagResourceList/" + mHashId, StkResApi.createParamMap(page, 10), new ResultCallback<List<StkResBean>>() {
+            @Override
+            public void onResult(boolean success, String msg, @Nullable List<StkResBean> data) {
+                if (success) {
+                    if (page == 1) {
+                        sceneAdapter.setList(data);
+                        mDataBinding.refreshLayout.k();
+                    } else {
+                        sceneAdapter.addData(data);
+                        mDataBinding.refreshLayout.i();
+                    }
+                } else {
+                    ToastUtils.c(msg);
+                    // A failure still ends the matching indicator, so the spinner never stays
+                    // open. page has already been advanced, so the next load-more skips the failed
+                    // page.
+                    if (page == 1) {
+                        mDataBinding.refreshLayout.k();
+                    } else {
+                        mDataBinding.refreshLayout.i();
+                    }
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.ivMoreBack) {
+            onBackPressed();
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // Hands the item to DetailActivity through a static field, so it must be set before
+        // startActivity.
+        DetailActivity.mItem = sceneAdapter.getItem(position);
+        startActivity(DetailActivity.class);
+    }
+}

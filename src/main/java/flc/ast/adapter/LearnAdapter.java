@@ -1,0 +1,48 @@
+package flc.ast.adapter;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import provider.BaseItemProvider;
+
+import qian.huihua.qer.R;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.view.RoundImageView;
+import stark.common.bean.StkResBean;
+
+/**
+ * Adapter for the learn list. Each row shows a thumbnail and a name taken from a StkResBean.
+ */
+public class LearnAdapter extends StkProviderMultiAdapter<StkResBean> {
+    public LearnAdapter() {
+        addItemProvider(new LearnItemProvider());
+    }
+
+    public class LearnItemProvider extends BaseItemProvider {
+
+        @Override
+        public int getLayoutId() {
+            return R.layout.item_learn;
+        }
+
+        @Override
+        public int getItemViewType() {
+            return 1;
+        }
+
+        @Override
+        public void convert(BaseViewHolder helper, Object data) {
+            // The cast assumes every item is a StkResBean.
+            StkResBean stkResBean = (StkResBean) data;
+            RoundImageView roundImageView = helper.getView(R.id.ivLearnIcon);
+            // Glide loads the thumbnail asynchronously into the recycled row view.
+            Glide.with((Context) context).load(stkResBean.getThumbUrl()).into(roundImageView);
+            TextView textView = helper.getView(R.id.tvLearnName);
+            textView.setText(stkResBean.getName());
+        }
+    }
+}
