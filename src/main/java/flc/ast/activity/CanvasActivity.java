@@ -14,15 +14,13 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.kwad.sdk.R;
+import qian.huihua.qer.R;
 import com.vilyever.drawingview.DrawingView;
 import com.vilyever.drawingview.brush.drawing.PenBrush;
-
-import util.AlbumSaver;
-import util.FileUris;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.ColorAdapter;
@@ -231,7 +229,7 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
         });
         // A null or empty cache leaves the list empty, so the first saved record is named with
         // suffix 1.
-        List<RecordBean> recordBeanList = RecordCache.load();
+        List<RecordBean> recordBeanList = RecordCache.getRecordList();
         if (recordBeanList != null && recordBeanList.size() != 0) {
             mStkResBeanList.addAll(recordBeanList);
         }
@@ -282,7 +280,7 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
     public void onBackPressed() {
         super.onBackPressed();
         // Every CanvasActivity instance is finished, not just this one.
-        ActivityUtils.a(CanvasActivity.class);
+        ActivityUtils.finishActivity(CanvasActivity.class);
         finish();
     }
 
@@ -322,9 +320,9 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
             case qian.huihua.qer.R.id.ivCanvasSave://保存
                 // The capture is taken from the container, so the background colour, the base
                 // image and the text view all end up in the image with the strokes.
-                Bitmap bitmap = AlbumSaver.capture(mDataBinding.d);
+                Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.d);
                 String filePath = FileUtil.generateFilePath("/appRecord", ".jpg");
-                AlbumSaver.save(bitmap, FileUris.toUri(filePath), Bitmap.CompressFormat.JPEG, 100, false);
+                ImageUtils.save(bitmap, filePath, Bitmap.CompressFormat.JPEG, 100, false);
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
                 // The default name counts the records already loaded plus one. If records are
                 // deleted, names can repeat.
@@ -333,15 +331,15 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
                 // The newest record goes at index 0, and the whole list is written back to the
                 // cache, replacing what was stored before.
                 mStkResBeanList.add(0, recordBean);
-                RecordCache.save(mStkResBeanList);
-                ToastUtils.c("保存成功");
+                RecordCache.saveRecordList(mStkResBeanList);
+                ToastUtils.showShort("保存成功");
                 mDataBinding.b.clear();
                 mDataBinding.o.setImageResource(0);
                 mDataBinding.F.setText("");
                 mDataBinding.d.setBackgroundColor(Color.WHITE);
                 // mPage decides which screen to return to: 1 DiyLayout, 2 SelectPic, 3 Template.
                 // Any other value finishes the CanvasActivity instances and then this one as well.
-                ActivityUtils.a(mPage == 2 ? SelectPicActivity.class : mPage == 1 ? DiyLayoutActivity.class : mPage == 3 ? TemplateActivity.class : CanvasActivity.class);
+                ActivityUtils.finishActivity(mPage == 2 ? SelectPicActivity.class : mPage == 1 ? DiyLayoutActivity.class : mPage == 3 ? TemplateActivity.class : CanvasActivity.class);
                 finish();
                 break;
             case qian.huihua.qer.R.id.previousStep://上一步

@@ -102,7 +102,7 @@ public class ColorLearnMoreActivity extends BaseAc<ActivityColorLearnBinding> {
                         mDataBinding.refreshLayout.finishLoadMore();
                     }
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                     // The spinner that was started must be closed on failure too, or the refresh
                     // or load-more indicator keeps running.
                     if (page == 1) {

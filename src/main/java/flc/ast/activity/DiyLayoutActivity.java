@@ -56,7 +56,7 @@ public class DiyLayoutActivity extends BaseAc<ActivityDiyLayoutBinding> {
             LogUtils.e("高度", mWidth, mHeight);
             // Only emptiness is checked before parsing.
             if (TextUtils.isEmpty(mWidth) || TextUtils.isEmpty(mHeight)) {
-                ToastUtils.c("请输入宽度或者高度");
+                ToastUtils.showShort("请输入宽度或者高度");
                 return;
             }
             // Integer.parseInt throws NumberFormatException on non-numeric or out-of-int-range

@@ -5,11 +5,10 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
-
-import image.AlbumSaver;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityHomeDetailBinding;
@@ -102,9 +101,9 @@ public class HomeDetailActivity extends BaseAc<ActivityHomeDetailBinding> {
             case R.id.tvSave:
                 // Saves what the ImageView currently shows, so if Glide has not finished loading,
                 // the saved image may be empty or a placeholder.
-                Bitmap bitmap = AlbumSaver.viewToBitmap(mDataBinding.ivDetailIcon);
-                AlbumSaver.saveToAlbum(bitmap, Bitmap.CompressFormat.PNG);
-                ToastUtils.c("下载成功,已保存到相册中");
+                Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.ivDetailIcon);
+                ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
+                ToastUtils.showShort("下载成功,已保存到相册中");
                 break;
             case R.id.ivDetailIcon:
                 ImageDialog imageDialog = new ImageDialog(mContext);

@@ -103,7 +103,7 @@ public class HomeMoreActivity extends BaseAc<ActivityHomeMoreBinding> {
                         mDataBinding.refreshLayout.finishLoadMore();
                     }
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                     if (page == 1) {
                         mDataBinding.refreshLayout.finishRefresh();
                     } else {

@@ -8,10 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-
-import album.AlbumSaver;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.RecordAdapter;
@@ -22,8 +22,6 @@ import flc.ast.dialog.ResumeDialog;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import listener.ItemLongClickListener;
 
 import qian.huihua.qer.R;
 
@@ -67,11 +65,20 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
         mDataBinding.rvRecord.setAdapter(recordAdapter);
         recordAdapter.isLongPress = false;
         recordAdapter.setOnItemClickListener(this);
-        // The long-click handler consumes the event and changes nothing, so isLong stays false
-        // from here and item clicks never select.
-        recordAdapter.setOnItemLongClickListener(new ItemLongClickListener() {
+        // A long press enters selection mode, the mirror of what ivQx undoes; item clicks then
+        // select.
+        recordAdapter.setOnItemLongClickListener(new OnItemLongClickListener() {
             @Override
-            public boolean onLongClick(BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public boolean onItemLongClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+                mDataBinding.llOperation.setVisibility(View.VISIBLE);
+                mDataBinding.tvTitle.setText("已选择0项");
+                mDataBinding.ivRecordBack.setVisibility(View.GONE);
+                mDataBinding.ivQx.setVisibility(View.VISIBLE);
+                mDataBinding.ivClear.setVisibility(View.GONE);
+                mDataBinding.ivOneDel.setVisibility(View.VISIBLE);
+                isLong = true;
+                recordAdapter.isLongPress = true;
+                recordAdapter.notifyDataSetChanged();
                 return true;
             }
         });
@@ -150,7 +157,7 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
                     total = 0;
                     mDataBinding.tvTitle.setText("已选择" + total + "项");
                 } else {
-                    ToastUtils.c("只能选择一项进行操作");
+                    ToastUtils.showShort("只能选择一项进行操作");
                 }
             }
         }
@@ -188,7 +195,7 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
                 // Every per-record action below first needs a selection; without one it shows a
                 // toast and returns.
                 if (selectItem.size() == 0) {
-                    ToastUtils.c("请先选择");
+                    ToastUtils.showShort("请先选择");
                     return;
                 }
                 DeleteDialog deleteDialog = new DeleteDialog(mContext);
@@ -238,7 +245,7 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
                 break;
             case R.id.tvShare:
                 if (selectItem.size() == 0) {
-                    ToastUtils.c("请先选择");
+                    ToastUtils.showShort("请先选择");
                     return;
                 }
                 String urlIcon = selectItem.get(0).getUrlIcon();
@@ -246,35 +253,43 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
                 break;
             case R.id.tvSaveAlbum:
                 if (selectItem.size() == 0) {
-                    ToastUtils.c("请先选择");
+                    ToastUtils.showShort("请先选择");
                     return;
                 }
                 String urlIcon2 = selectItem.get(0).getUrlIcon();
                 Bitmap localImage;
-                // When p_2.i reports on the path, localImage stays null and is still handed to
+                // When StringUtils.isSpace reports on the path, localImage stays null and is still handed to
                 // AlbumSaver; the success toast is shown either way.
-                if (p_2.i(urlIcon2)) {
+                if (StringUtils.isSpace(urlIcon2)) {
                     localImage = null;
                 } else {
                     localImage = BitmapFactory.decodeFile(urlIcon2);
                 }
-                AlbumSaver.saveToAlbum(localImage, Bitmap.CompressFormat.PNG);
-                ToastUtils.c("已成功保存到相册");
+                ImageUtils.save2Album(localImage, Bitmap.CompressFormat.PNG);
+                ToastUtils.showShort("已成功保存到相册");
                 break;
             case R.id.tvResumeName:
                 if (selectItem.size() == 0) {
-                    ToastUtils.c("请先选择");
+                    ToastUtils.showShort("请先选择");
                     return;
                 }
                 ResumeDialog resumeDialog = new ResumeDialog(mContext);
-                // The listener overrides nothing, so confirming the dialog does not change the
-                // record.
-                resumeDialog.setListener(new ResumeDialog.RecordEditListener() {
-
+                // Confirming renames the selected record, saves the list and reloads it.
+                resumeDialog.setListener(new RecordRenameListener() {
+                    @Override
+                    public void renameRecord(String name) {
+                        selectItem.get(0).setName(name);
+                        RecordCache.saveRecordList(mStkResBeanList);
+                        getImageData();
+                    }
                 });
                 resumeDialog.show();
                 break;
         }
+    }
+
+    public interface RecordRenameListener extends ResumeDialog.RecordEditListener {
+        void renameRecord(String name);
     }
 
     @Override

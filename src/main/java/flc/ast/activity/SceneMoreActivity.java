@@ -8,6 +8,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import callback.ResultCallback;
 
@@ -22,10 +26,6 @@ import qian.huihua.qer.R;
 import stark.common.api.StkResApi;
 import stark.common.basic.event.EventStatProxy;
 import stark.common.bean.StkResBean;
-
-import u0.i_2;
-
-import x0.b_2;
 
 /**
  * Paged grid of the resources under one tag, chosen by the static mHashId, which must be set
@@ -54,19 +54,19 @@ public class SceneMoreActivity extends BaseAc<ActivitySceneMoreBinding> {
         mDataBinding.rvMore.setAdapter(sceneAdapter);
         sceneAdapter.setOnItemClickListener(this);
         mDataBinding.ivMoreBack.setOnClickListener(this);
-        mDataBinding.refreshLayout.h();
-        mDataBinding.refreshLayout.v(new b_2(mContext));
-        mDataBinding.refreshLayout.u(new w0.b_2(mContext));
+        mDataBinding.refreshLayout.autoRefresh();
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
         //刷新与加载更多
-        mDataBinding.refreshLayout.t(new a1.b_2() {
+        mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(@NonNull i_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 getMore();
             }
 
             @Override
-            public void b(@NonNull i_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page++;
                 getMore();
             }
@@ -89,20 +89,20 @@ public class SceneMoreActivity extends BaseAc<ActivitySceneMoreBinding> {
                 if (success) {
                     if (page == 1) {
                         sceneAdapter.setList(data);
-                        mDataBinding.refreshLayout.k();
+                        mDataBinding.refreshLayout.finishRefresh();
                     } else {
                         sceneAdapter.addData(data);
-                        mDataBinding.refreshLayout.i();
+                        mDataBinding.refreshLayout.finishLoadMore();
                     }
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                     // A failure still ends the matching indicator, so the spinner never stays
                     // open. page has already been advanced, so the next load-more skips the failed
                     // page.
                     if (page == 1) {
-                        mDataBinding.refreshLayout.k();
+                        mDataBinding.refreshLayout.finishRefresh();
                     } else {
-                        mDataBinding.refreshLayout.i();
+                        mDataBinding.refreshLayout.finishLoadMore();
                     }
                 }
             }

@@ -8,6 +8,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import callback.ResultCallback;
 
@@ -24,10 +28,6 @@ import stark.common.api.StkResApi;
 import stark.common.basic.event.EventStatProxy;
 import stark.common.bean.StkResBean;
 import stark.common.bean.StkTagResBean;
-
-import u0.i_2;
-
-import x0.b_2;
 
 /**
  * Paged list for one of three teaching categories. Static mType is 1, 2 or 3 and picks both the
@@ -66,19 +66,19 @@ public class TeachMoreActivity extends BaseAc<ActivityTeachMoreBinding> {
         } else if (mType == 3) {
             mDataBinding.tvTitle.setText("图文教学");
         }
-        mDataBinding.refreshLayout.h();
-        mDataBinding.refreshLayout.v(new b_2(mContext));
-        mDataBinding.refreshLayout.u(new w0.b_2(mContext));
+        mDataBinding.refreshLayout.autoRefresh();
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
         //刷新与加载更多
-        mDataBinding.refreshLayout.t(new a1.b_2() {
+        mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(@NonNull i_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 getMore();
             }
 
             @Override
-            public void b(@NonNull i_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page++;
                 getMore();
             }
@@ -103,7 +103,7 @@ public class TeachMoreActivity extends BaseAc<ActivityTeachMoreBinding> {
                     // replacing them.
                     mAllList.addAll(data);
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -124,17 +124,17 @@ public class TeachMoreActivity extends BaseAc<ActivityTeachMoreBinding> {
                         // finishes.
                         if (page == 1) {
                             techMoreAdapter.setList(data);
-                            mDataBinding.refreshLayout.k();
+                            mDataBinding.refreshLayout.finishRefresh();
                         } else {
                             techMoreAdapter.addData(data);
-                            mDataBinding.refreshLayout.i();
+                            mDataBinding.refreshLayout.finishLoadMore();
                         }
                     } else {
-                        ToastUtils.c(msg);
+                        ToastUtils.showShort(msg);
                         if (page == 1) {
-                            mDataBinding.refreshLayout.k();
+                            mDataBinding.refreshLayout.finishRefresh();
                         } else {
-                            mDataBinding.refreshLayout.i();
+                            mDataBinding.refreshLayout.finishLoadMore();
                         }
                     }
                 }
@@ -146,17 +146,17 @@ public class TeachMoreActivity extends BaseAc<ActivityTeachMoreBinding> {
                     if (success) {
                         if (page == 1) {
                             techMoreAdapter.setList(data);
-                            mDataBinding.refreshLayout.k();
+                            mDataBinding.refreshLayout.finishRefresh();
                         } else {
                             techMoreAdapter.addData(data);
-                            mDataBinding.refreshLayout.i();
+                            mDataBinding.refreshLayout.finishLoadMore();
                         }
                     } else {
-                        ToastUtils.c(msg);
+                        ToastUtils.showShort(msg);
                         if (page == 1) {
-                            mDataBinding.refreshLayout.k();
+                            mDataBinding.refreshLayout.finishRefresh();
                         } else {
-                            mDataBinding.refreshLayout.i();
+                            mDataBinding.refreshLayout.finishLoadMore();
                         }
                     }
                 }
@@ -168,17 +168,17 @@ public class TeachMoreActivity extends BaseAc<ActivityTeachMoreBinding> {
                     if (success) {
                         if (page == 1) {
                             techMoreAdapter.setList(data);
-                            mDataBinding.refreshLayout.k();
+                            mDataBinding.refreshLayout.finishRefresh();
                         } else {
                             techMoreAdapter.addData(data);
-                            mDataBinding.refreshLayout.i();
+                            mDataBinding.refreshLayout.finishLoadMore();
                         }
                     } else {
-                        ToastUtils.c(msg);
+                        ToastUtils.showShort(msg);
                         if (page == 1) {
-                            mDataBinding.refreshLayout.k();
+                            mDataBinding.refreshLayout.finishRefresh();
                         } else {
-                            mDataBinding.refreshLayout.i();
+                            mDataBinding.refreshLayout.finishLoadMore();
                         }
                     }
                 }

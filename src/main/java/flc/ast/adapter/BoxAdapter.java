@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import provider.BaseItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 import qian.huihua.qer.R;
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Base binding for the color-learn screen. Fields are set once in the constructor and are
@@ -20,7 +20,7 @@ public abstract class ActivityColorLearnBinding extends ViewDataBinding {
     public final RelativeLayout container;
 
     @NonNull
-    public final ImageView ivBack;
+    public final ImageView ivMoreBack;
 
     @NonNull
     public final SmartRefreshLayout refreshLayout;
@@ -31,10 +31,10 @@ public abstract class ActivityColorLearnBinding extends ViewDataBinding {
     /**
      * Subclasses pass views in this exact parameter order.
      */
-    public ActivityColorLearnBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout container, ImageView ivBack, SmartRefreshLayout refreshLayout, RecyclerView rvList) {
+    public ActivityColorLearnBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout container, ImageView ivMoreBack, SmartRefreshLayout refreshLayout, RecyclerView rvList) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
-        this.ivBack = ivBack;
+        this.ivMoreBack = ivMoreBack;
         this.refreshLayout = refreshLayout;
         this.rvList = rvList;
     }

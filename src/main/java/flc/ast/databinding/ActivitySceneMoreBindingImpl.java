@@ -33,7 +33,7 @@ public class ActivitySceneMoreBindingImpl extends ActivitySceneMoreBinding  {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[2]
             , (android.widget.ImageView) bindings[1]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[3]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             );
         ((android.widget.LinearLayout) bindings[0]).setTag(null);

@@ -51,7 +51,7 @@ public class MakeFragment extends BaseNoModelFragment<FragmentMakeBinding> {
                     // server message is shown and the list stays as it was.
                     learnAdapter.setList(data);
                 }else{
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -66,7 +66,7 @@ public class MakeFragment extends BaseNoModelFragment<FragmentMakeBinding> {
                     // buttons read fixed positions from the first batch loaded.
                     ChildTagStore.items.addAll(data);
                 }else{
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
 
             }
@@ -79,7 +79,7 @@ public class MakeFragment extends BaseNoModelFragment<FragmentMakeBinding> {
                 if (isSuc){
                     sceneAdapter.setList(data);
                 }else{
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });

@@ -1,0 +1,17 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DialogImageBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ImageView ivImage;
+
+    public DialogImageBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivImage) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivImage = ivImage;
+    }
+}

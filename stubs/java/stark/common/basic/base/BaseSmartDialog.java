@@ -1,0 +1,39 @@
+/* Stand-in for the maker's base library (stark.common): a dialog on a data-bound layout. */
+package stark.common.basic.base;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class BaseSmartDialog<DB extends ViewDataBinding> extends Dialog {
+    protected DB mDataBinding;
+
+    public BaseSmartDialog(@NonNull Context context) {
+        super(context);
+    }
+
+    protected abstract int getLayoutId();
+
+    protected abstract void initView(View view);
+
+    protected boolean canceledOnTouchOutside() {
+        return false;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        mDataBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), getLayoutId(), null, false);
+        setContentView(mDataBinding.getRoot());
+        setCanceledOnTouchOutside(canceledOnTouchOutside());
+        initView(mDataBinding.getRoot());
+    }
+}
