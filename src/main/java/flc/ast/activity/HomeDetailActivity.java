@@ -10,6 +10,8 @@ import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 
+import album.AlbumSaver;
+
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityHomeDetailBinding;
 import flc.ast.dialog.ImageDialog;
@@ -102,7 +104,7 @@ public class HomeDetailActivity extends BaseAc<ActivityHomeDetailBinding> {
                 // Saves what the ImageView currently shows, so if Glide has not finished loading,
                 // the saved image may be empty or a placeholder.
                 Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.ivDetailIcon);
-                ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
+                AlbumSaver.saveToAlbum(bitmap, Bitmap.CompressFormat.PNG);
                 ToastUtils.showShort("下载成功,已保存到相册中");
                 break;
             case R.id.ivDetailIcon:

@@ -8,10 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemLongClickListener;
+
+import album.AlbumSaver;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.RecordAdapter;
@@ -265,7 +266,7 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
                 } else {
                     localImage = BitmapFactory.decodeFile(urlIcon2);
                 }
-                ImageUtils.save2Album(localImage, Bitmap.CompressFormat.PNG);
+                AlbumSaver.saveToAlbum(localImage, Bitmap.CompressFormat.PNG);
                 ToastUtils.showShort("已成功保存到相册");
                 break;
             case R.id.tvResumeName:
