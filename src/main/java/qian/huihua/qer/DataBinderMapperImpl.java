@@ -81,7 +81,64 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        return 0;
+        switch (tag) {
+            case "layout/activity_canvas_0":
+                return R.layout.activity_canvas;
+            case "layout/activity_color_learn_0":
+                return R.layout.activity_color_learn;
+            case "layout/activity_detail_0":
+                return R.layout.activity_detail;
+            case "layout/activity_diy_layout_0":
+                return R.layout.activity_diy_layout;
+            case "layout/activity_home_detail_0":
+                return R.layout.activity_home_detail;
+            case "layout/activity_home_more_0":
+                return R.layout.activity_home_more;
+            case "layout/activity_main_0":
+                return R.layout.activity_main;
+            case "layout/activity_record_0":
+                return R.layout.activity_record;
+            case "layout/activity_scene_more_0":
+                return R.layout.activity_scene_more;
+            case "layout/activity_select_pic_0":
+                return R.layout.activity_select_pic;
+            case "layout/activity_teach_more_0":
+                return R.layout.activity_teach_more;
+            case "layout/activity_template_0":
+                return R.layout.activity_template;
+            case "layout/c_p_dilog_0":
+                return R.layout.c_p_dilog;
+            case "layout/dialog_delete_0":
+                return R.layout.dialog_delete;
+            case "layout/dialog_image_0":
+                return R.layout.dialog_image;
+            case "layout/dialog_resume_0":
+                return R.layout.dialog_resume;
+            case "layout/fragment_draw_0":
+                return R.layout.fragment_draw;
+            case "layout/fragment_home_0":
+                return R.layout.fragment_home;
+            case "layout/fragment_make_0":
+                return R.layout.fragment_make;
+            case "layout/item_box_0":
+                return R.layout.item_box;
+            case "layout/item_home_more_0":
+                return R.layout.item_home_more;
+            case "layout/item_learn_0":
+                return R.layout.item_learn;
+            case "layout/item_record_0":
+                return R.layout.item_record;
+            case "layout/item_scene_0":
+                return R.layout.item_scene;
+            case "layout/item_select_0":
+                return R.layout.item_select;
+            case "layout/item_source_0":
+                return R.layout.item_source;
+            case "layout/item_tech_more_0":
+                return R.layout.item_tech_more;
+            default:
+                return 0;
+        }
     }
 
     @Override
