@@ -18,8 +18,7 @@ public class RecordCache {
 
     public static List<RecordBean> getRecordList() {
         if (sList == null) {
-            List<RecordBean> saved = GsonUtils.fromJson(SPUtils.getInstance().getString(KEY, "[]"), GsonUtils.getListType(RecordBean.class));
-            sList = saved == null ? new ArrayList<>() : saved;
+            sList = GsonUtils.fromJson(SPUtils.getInstance().getString(KEY, "[]"), GsonUtils.getListType(RecordBean.class));
         }
         return sList;
     }

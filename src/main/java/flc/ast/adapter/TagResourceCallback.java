@@ -29,7 +29,7 @@ public class TagResourceCallback implements ResultCallback<List<StkResBean>> {
 
     @Override
     public void onResult(boolean success, String msg, @Nullable List<StkResBean> data) {
-        if (success && data != null && !data.isEmpty()) {
+        if (success && !data.isEmpty()) {
             Glide.with(provider.getContext()).load(data.get(0).getThumbUrl()).into((ImageView) helper.getView(R.id.ivMoreIcon));
             helper.setText(R.id.tvMoreName, data.get(0).getName());
         }
