@@ -104,6 +104,14 @@ public class DrawingJobsTest extends AppTestBase {
         assertTrue(ShadowToast.showedCustomToast("请输入宽度或者高度", android.R.id.message));
         assertNull(shadowOf(diy).getNextStartedActivity());
         ((EditText) view(diy, R.id.edHeight)).setText(" 700 ");
+        ((EditText) view(diy, R.id.edWidth)).setText("99999999999");
+        view(diy, R.id.ivDiyConfirm).performClick();
+        assertNull(shadowOf(diy).getNextStartedActivity());
+        ((EditText) view(diy, R.id.edWidth)).setText("500");
+        ((EditText) view(diy, R.id.edHeight)).setText("0");
+        view(diy, R.id.ivDiyConfirm).performClick();
+        assertNull(shadowOf(diy).getNextStartedActivity());
+        ((EditText) view(diy, R.id.edHeight)).setText(" 700 ");
         view(diy, R.id.ivDiyConfirm).performClick();
         assertCanvas(diy, 500, 700);
         assertEquals(1, CanvasActivity.mPage);
@@ -192,6 +200,11 @@ public class DrawingJobsTest extends AppTestBase {
         stroke(canvas, 20, 180, 40);
         assertEquals(Color.WHITE, pixel(canvas, 100, 40));
         assertEquals(Color.RED, pixel(canvas, 100, 160));
+        stroke(canvas, 20, 180, 100);
+        assertEquals(Color.parseColor("#F44236"), pixel(canvas, 100, 112));
+        view(canvas, R.id.tvBrushNav).performClick();
+        stroke(canvas, 20, 180, 40);
+        assertEquals(Color.RED, pixel(canvas, 100, 52));
     }
 
     @Test
@@ -207,6 +220,7 @@ public class DrawingJobsTest extends AppTestBase {
 
         swatch(canvas, R.id.tvBackGroundNav, R.id.rvBackColor, 1);
         assertEquals(Color.parseColor("#58E0FF"), ((ColorDrawable) view(canvas, R.id.flPaint).getBackground()).getColor());
+        assertEquals(Color.parseColor("#F44236"), sticker.getCurrentTextColor());
 
         View undo = view(canvas, R.id.previousStep);
         View redo = view(canvas, R.id.nextStep);

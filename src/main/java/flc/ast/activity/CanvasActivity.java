@@ -71,7 +71,7 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
      * swatch or the picker sets it.
      */
     private int lastColor = R.color.black;
-    private int lastColor2 = R.color.black;
+    private int lastColor2 = Color.BLACK;
     private int lastColor3 = R.color.black;
 
     private ColorPickerListener mOnColorPickerListener = new ColorPickerListener() {
@@ -100,8 +100,7 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
 
         @Override
         public void onColorChanged(ColorPickerDialog dialog, int color) {
-            // A custom text colour chosen here is overwritten by initFtn when the user switches to
-            // another tab.
+            // lastColor2 keeps the chosen text colour, and initFtn puts it back on every tab switch.
             mDataBinding.F.setTextColor(color);
             lastColor2 = color;
         }
@@ -255,9 +254,8 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
         mDataBinding.i.setVisibility(View.GONE);
         mDataBinding.l.setVisibility(View.GONE);
         mDataBinding.m.setVisibility(View.GONE);
-        // Every tab switch resets the text colour to black, even if a text swatch is still marked
-        // as selected.
-        mDataBinding.F.setTextColor(Color.parseColor("#000000"));
+        // Every tab switch sets the text colour to the one last chosen, black until then.
+        mDataBinding.F.setTextColor(lastColor2);
     }
 
     @Override
@@ -296,9 +294,11 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
 
     @Override
     public void onClickCallback(View view) {
-        // Every click first turns the eraser off. Only the eraser tab turns it back on, so any
-        // other button, even undo, returns to pen mode.
+        // Every click first turns the eraser off and gives the pen its brush size. Only the eraser
+        // tab turns it back on, with the eraser size, so any other button, even undo, returns to
+        // pen mode.
         mPenBrush.setIsEraser(false);
+        mPenBrush.setSize(brushWidth / 2);
         switch (view.getId()) {
             case qian.huihua.qer.R.id.ivClear://清空
                 DeleteDialog deleteDialog = new DeleteDialog(mContext);
@@ -374,9 +374,9 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
                 mDataBinding.k.setVisibility(View.VISIBLE);
                 break;
             case qian.huihua.qer.R.id.tvEraserNav:
-                // The eraser flag is set before initFtn. The slider's current value is not
-                // re-applied here, so the size stays at whatever was set last.
+                // The eraser flag is set before initFtn, with the eraser slider's size.
                 mPenBrush.setIsEraser(true);
+                mPenBrush.setSize(eraserWidth / 2);
                 initFtn();
                 mDataBinding.B.setSelected(true);
                 mDataBinding.C.setVisibility(View.VISIBLE);
@@ -465,15 +465,13 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
         switch (seekBar.getId()) {
             case qian.huihua.qer.R.id.sbProgressBrush:
                 brushWidth = progress;
-                // The brush and the eraser share one PenBrush, so each slider resizes whichever
-                // mode is active. The size is half the slider value: progress 20 gives size 10,
+                // The brush and the eraser share one PenBrush; each slider shows only in its own
+                // tab and resizes it. The size is half the slider value: progress 20 gives size 10,
                 // progress 100 gives 50.
                 mPenBrush.setSize(progress / 2);
                 break;
             case qian.huihua.qer.R.id.sbProgressEraser:
                 eraserWidth = progress;
-                // Moving the eraser slider while in brush mode also resizes the pen, because both
-                // sliders write to the same brush.
                 mPenBrush.setSize(progress / 2);
                 break;
         }

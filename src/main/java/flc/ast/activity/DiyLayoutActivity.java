@@ -59,10 +59,20 @@ public class DiyLayoutActivity extends BaseAc<ActivityDiyLayoutBinding> {
                 ToastUtils.showShort("请输入宽度或者高度");
                 return;
             }
-            // Integer.parseInt throws NumberFormatException on non-numeric or out-of-int-range
-            // text, such as "12.5" or a value over 2147483647.
-            int width = Integer.parseInt(mWidth);
-            int height = Integer.parseInt(mHeight);
+            // Text that is no int, such as "12.5" or a value over 2147483647, and a size of 0, which
+            // leaves the canvas nothing to save, get the same toast.
+            int width;
+            int height;
+            try {
+                width = Integer.parseInt(mWidth);
+                height = Integer.parseInt(mHeight);
+            } catch (NumberFormatException e) {
+                width = height = 0;
+            }
+            if (width <= 0 || height <= 0) {
+                ToastUtils.showShort("请输入宽度或者高度");
+                return;
+            }
             // CanvasActivity reads these static fields at start, so all of them must be set before
             // startActivity; type 1 with isIcon false means a blank canvas of the given size.
             CanvasActivity.mType = 1;
