@@ -3,6 +3,7 @@ package flc.ast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Color;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
@@ -29,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+
 import flc.ast.activity.*;
 import flc.ast.dialog.ImageDialog;
 import flc.ast.view.BrowserView;
@@ -36,6 +40,8 @@ import flc.ast.view.BrowserView;
 import qian.huihua.qer.R;
 
 import stark.common.bean.StkResBean;
+
+import data.ChildTagStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResourceJobsTest extends AppTestBase {
@@ -52,12 +58,21 @@ public class ResourceJobsTest extends AppTestBase {
         return (StkResBean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getItem(position);
     }
 
-    /** First page of 10, load more appends page 2 (12 in all), refresh replaces it with page 1. */
+    /**
+     * First page of 10, a failed load more, then load more appends page 2 (12 in all), refresh
+     * replaces it with page 1.
+     */
     private static void pages(Activity activity) throws InterruptedException {
         SmartRefreshLayout refresh = view(activity, R.id.refreshItem);
         RecyclerView list = view(activity, R.id.rvMore);
         waitUntil(() -> count(list) == 10 && refresh.getState() == RefreshState.None);
         String first = item(list, 0).getName();
+        String base = System.getProperty("stk.res.base");
+        System.setProperty("stk.res.base", "http://localhost:1");
+        int toasts = ShadowToast.shownToastCount();
+        refresh.autoLoadMore();
+        waitUntil(() -> ShadowToast.shownToastCount() > toasts && refresh.getState() == RefreshState.None);
+        System.setProperty("stk.res.base", base);
         refresh.autoLoadMore();
         waitUntil(() -> count(list) == 12 && refresh.getState() == RefreshState.None);
         refresh.autoRefresh();
@@ -161,6 +176,21 @@ public class ResourceJobsTest extends AppTestBase {
         waitUntil(() -> ShadowToast.shownToastCount() > 1);
         waitUntil(() -> ((SmartRefreshLayout) view(unreachable, R.id.refreshItem)).getState() == RefreshState.None);
         assertTrue(ShadowToast.getLatestToast().getView().<TextView>findViewById(android.R.id.message).getText().toString().startsWith("网络请求失败"));
+
+        TeachMoreActivity.mType = 1;
+        TeachMoreActivity teach = Robolectric.buildActivity(TeachMoreActivity.class).setup().get();
+        SmartRefreshLayout teachRefresh = view(teach, R.id.refreshItem);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(RefreshState.None, teachRefresh.getState());
+        assertEquals(0, count(view(teach, R.id.rvMore)));
+
+        ChildTagStore.items.clear();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view(main, R.id.tvMake).performClick();
+        waitUntil(() -> view(main, R.id.ivColorClick) != null);
+        view(main, R.id.ivColorClick).performClick();
+        view(main, R.id.ivMoreClick).performClick();
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test
@@ -220,6 +250,9 @@ public class ResourceJobsTest extends AppTestBase {
         assertTrue(loading.isShowing());
         shadowOf(browser).getWebViewClient().onPageFinished(browser, item.getUrl());
         assertTrue(!loading.isShowing());
+        shadowOf(browser).getWebViewClient().onReceivedError(browser, -2, "net::ERR_FAILED", item.getUrl());
+        shadowOf(browser).getWebViewClient().onReceivedError(browser, -2, "net::ERR_FAILED", item.getUrl());
+        assertEquals(1, shadowOf(browser).getReloadInvocations());
         shadowOf(browser).getWebChromeClient().onReceivedTitle(browser, "三原色的页面");
         assertEquals("三原色的页面", detail.getTitle().toString());
 

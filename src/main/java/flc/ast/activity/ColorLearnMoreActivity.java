@@ -70,8 +70,8 @@ public class ColorLearnMoreActivity extends BaseAc<ActivityColorLearnBinding> {
 
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page is advanced before the request and is not rolled back on failure, so a
-                // failed load-more skips that page on the next attempt.
+                // The page is advanced before the request and rolled back on failure, so a failed
+                // load-more asks for that page again on the next attempt.
                 ++page;
                 getMore();
             }
@@ -108,6 +108,7 @@ public class ColorLearnMoreActivity extends BaseAc<ActivityColorLearnBinding> {
                     if (page == 1) {
                         mDataBinding.refreshLayout.finishRefresh();
                     } else {
+                        page--;
                         mDataBinding.refreshLayout.finishLoadMore();
                     }
                 }

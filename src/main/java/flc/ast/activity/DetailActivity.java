@@ -90,6 +90,7 @@ public class DetailActivity extends BaseAc<ActivityDetailBinding> {
     }
 
     public class PageClient extends BrowserView.BrowserPageClient {
+        private boolean reloaded;
 
         @Override
         public void onPageFinished(WebView webView, String url) {
@@ -103,9 +104,11 @@ public class DetailActivity extends BaseAc<ActivityDetailBinding> {
 
         @Override
         public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
-            // Reloads on every error, so a page that always fails keeps reloading and shows the
-            // dialog again each time.
-            mDataBinding.browserView.reload();
+            // Reloads on the first error only, so a page that always fails does not keep reloading.
+            if (!reloaded) {
+                reloaded = true;
+                mDataBinding.browserView.reload();
+            }
             dismissDialog();
         }
 

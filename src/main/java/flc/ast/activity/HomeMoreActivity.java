@@ -78,8 +78,8 @@ public class HomeMoreActivity extends BaseAc<ActivityHomeMoreBinding> {
 
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page is not rolled back on failure, so a failed load-more skips that page
-                // next time.
+                // The page is rolled back on failure, so a failed load-more asks for that page
+                // again next time.
                 ++page;
                 getMore();
             }
@@ -107,6 +107,7 @@ public class HomeMoreActivity extends BaseAc<ActivityHomeMoreBinding> {
                     if (page == 1) {
                         mDataBinding.refreshLayout.finishRefresh();
                     } else {
+                        page--;
                         mDataBinding.refreshLayout.finishLoadMore();
                     }
                 }

@@ -97,11 +97,12 @@ public class SceneMoreActivity extends BaseAc<ActivitySceneMoreBinding> {
                 } else {
                     ToastUtils.showShort(msg);
                     // A failure still ends the matching indicator, so the spinner never stays
-                    // open. page has already been advanced, so the next load-more skips the failed
-                    // page.
+                    // open. A failed later page is rolled back, so the next load-more asks for it
+                    // again.
                     if (page == 1) {
                         mDataBinding.refreshLayout.finishRefresh();
                     } else {
+                        page--;
                         mDataBinding.refreshLayout.finishLoadMore();
                     }
                 }

@@ -110,10 +110,17 @@ public class TeachMoreActivity extends BaseAc<ActivityTeachMoreBinding> {
     }
 
     /**
-     * Depends on getInitData having finished. Until then mAllList is empty and get(mType-1) throws
-     * IndexOutOfBoundsException. The three branches differ only in the tag index.
+     * Depends on getInitData having finished. Until then, or when it failed, mAllList is empty:
+     * nothing is asked for, the spinner closes and the next pull starts again from page 1. The
+     * three branches differ only in the tag index.
      */
     private void getMore() {
+        if (mAllList.size() < mType) {
+            page = 1;
+            mDataBinding.refreshLayout.finishRefresh();
+            mDataBinding.refreshLayout.finishLoadMore();
+            return;
+        }
         if (mType == 1) {
             StkResApi.getTagResourceList(TeachMoreActivity.this, "http://content.example/api/tag/getTagResourceList/" + mAllList.get(0).getHashid(), StkResApi.createParamMap(page, 10), new ResultCallback<List<StkResBean>>() {
                 @Override
@@ -121,7 +128,7 @@ public class TeachMoreActivity extends BaseAc<ActivityTeachMoreBinding> {
                     if (success) {
                         // Page 1 replaces the list and finishes the refresh; later pages append
                         // and finish the load-more. On failure the matching indicator still
-                        // finishes.
+                        // finishes, and a failed later page is asked for again next time.
                         if (page == 1) {
                             techMoreAdapter.setList(data);
                             mDataBinding.refreshLayout.finishRefresh();
@@ -134,6 +141,7 @@ public class TeachMoreActivity extends BaseAc<ActivityTeachMoreBinding> {
                         if (page == 1) {
                             mDataBinding.refreshLayout.finishRefresh();
                         } else {
+                            page--;
                             mDataBinding.refreshLayout.finishLoadMore();
                         }
                     }
@@ -156,6 +164,7 @@ public class TeachMoreActivity extends BaseAc<ActivityTeachMoreBinding> {
                         if (page == 1) {
                             mDataBinding.refreshLayout.finishRefresh();
                         } else {
+                            page--;
                             mDataBinding.refreshLayout.finishLoadMore();
                         }
                     }
@@ -178,6 +187,7 @@ public class TeachMoreActivity extends BaseAc<ActivityTeachMoreBinding> {
                         if (page == 1) {
                             mDataBinding.refreshLayout.finishRefresh();
                         } else {
+                            page--;
                             mDataBinding.refreshLayout.finishLoadMore();
                         }
                     }

@@ -164,13 +164,15 @@ public class MakeFragment extends BaseNoModelFragment<FragmentMakeBinding> {
             //点击更多颜色
             case R.id.ivColorClick:
                 // Index 3 needs at least four tags in ChildTagStore. If the tag list has not
-                // loaded yet, get throws.
+                // loaded yet, or failed, the tap does nothing.
+                if (ChildTagStore.items.size() <= 3) return;
                 ColorLearnMoreActivity.mHashId = ChildTagStore.items.get(3).getHashid();
                 activity = ColorLearnMoreActivity.class;
                 break;
             //更多场景点击
             case R.id.ivMoreClick:
                 // Index 4 needs at least five tags in ChildTagStore.
+                if (ChildTagStore.items.size() <= 4) return;
                 SceneMoreActivity.mHashId = ChildTagStore.items.get(4).getHashid();
                 activity = SceneMoreActivity.class;
                 break;
