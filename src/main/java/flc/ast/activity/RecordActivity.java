@@ -214,6 +214,12 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
                                 getImageData();
                             }
                         }
+                        // The deleted record leaves the selection; selection mode stays on unless
+                        // the list is now empty.
+                        if (isLong) {
+                            selectItem.clear();
+                            mDataBinding.tvTitle.setText("已选择0项");
+                        }
                     }
                 });
                 deleteDialog.show();
@@ -260,14 +266,17 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
                 String urlIcon2 = selectItem.get(0).getUrlIcon();
                 Bitmap localImage;
                 // When StringUtils.isSpace reports on the path, localImage stays null and is still handed to
-                // AlbumSaver; the success toast is shown either way.
+                // AlbumSaver, which then saves nothing; the toast tells which.
                 if (StringUtils.isSpace(urlIcon2)) {
                     localImage = null;
                 } else {
                     localImage = BitmapFactory.decodeFile(urlIcon2);
                 }
-                AlbumSaver.saveToAlbum(localImage, Bitmap.CompressFormat.PNG);
-                ToastUtils.showShort("已成功保存到相册");
+                if (AlbumSaver.saveToAlbum(localImage, Bitmap.CompressFormat.PNG) == null) {
+                    ToastUtils.showShort("保存失败");
+                } else {
+                    ToastUtils.showShort("已成功保存到相册");
+                }
                 break;
             case R.id.tvResumeName:
                 if (selectItem.size() == 0) {
