@@ -101,7 +101,7 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
         @Override
         public void onColorChanged(ColorPickerDialog dialog, int color) {
             // lastColor2 keeps the chosen text colour, and initFtn puts it back on every tab switch.
-            mDataBinding.F.setTextColor(color);
+            mDataBinding.txtStickerView.setTextColor(color);
             lastColor2 = color;
         }
 
@@ -119,7 +119,7 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
 
         @Override
         public void onColorChanged(ColorPickerDialog dialog, int color) {
-            mDataBinding.d.setBackgroundColor(color);
+            mDataBinding.flPaint.setBackgroundColor(color);
             lastColor3 = color;
         }
 
@@ -131,7 +131,7 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container1);
         supportAlpha = false;
 
         mStkResBeanList = new ArrayList<>();
@@ -150,65 +150,65 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
         }
         // The drawing container is what gets captured on save, so its size sets the saved image's
         // size.
-        mDataBinding.d.setLayoutParams(linearParams);
+        mDataBinding.flPaint.setLayoutParams(linearParams);
         if (isIcon) {
-            mDataBinding.o.setVisibility(View.VISIBLE);
-            Glide.with(mContext).load(mStingImage).into(mDataBinding.o);
-            mDataBinding.h.setVisibility(View.VISIBLE);
+            mDataBinding.paintIcon.setVisibility(View.VISIBLE);
+            Glide.with(mContext).load(mStingImage).into(mDataBinding.paintIcon);
+            mDataBinding.ivShow.setVisibility(View.VISIBLE);
         } else {
-            mDataBinding.o.setVisibility(View.GONE);
-            mDataBinding.h.setVisibility(View.GONE);
+            mDataBinding.paintIcon.setVisibility(View.GONE);
+            mDataBinding.ivShow.setVisibility(View.GONE);
         }
 
-        mDataBinding.r.setLayoutManager(new GridLayoutManager(mContext, 7));
+        mDataBinding.rvColor.setLayoutManager(new GridLayoutManager(mContext, 7));
         colorAdapter = new ColorAdapter();
-        mDataBinding.r.setAdapter(colorAdapter);
+        mDataBinding.rvColor.setAdapter(colorAdapter);
         colorAdapter.setOnItemClickListener(this);
 
-        mDataBinding.s.setLayoutManager(new GridLayoutManager(mContext, 7));
+        mDataBinding.rvTextColor.setLayoutManager(new GridLayoutManager(mContext, 7));
         textColorAdapter = new ColorAdapter();
-        mDataBinding.s.setAdapter(textColorAdapter);
+        mDataBinding.rvTextColor.setAdapter(textColorAdapter);
         textColorAdapter.setOnItemClickListener(this);
 
-        mDataBinding.q.setLayoutManager(new GridLayoutManager(mContext, 7));
+        mDataBinding.rvBackColor.setLayoutManager(new GridLayoutManager(mContext, 7));
         backGroundAdapter = new ColorAdapter();
-        mDataBinding.q.setAdapter(backGroundAdapter);
+        mDataBinding.rvBackColor.setAdapter(backGroundAdapter);
         backGroundAdapter.setOnItemClickListener(this);
 
         mPenBrush = PenBrush.defaultBrush();
         // Integer halving: a width of 20 gives a pen size of 10. This matches how
         // onProgressChanged maps the slider value.
         mPenBrush.setSize(brushWidth / 2);
-        mDataBinding.b.setBackgroundColor(Color.TRANSPARENT);
-        mDataBinding.b.setBrush(mPenBrush);
+        mDataBinding.drawingView.setBackgroundColor(Color.TRANSPARENT);
+        mDataBinding.drawingView.setBrush(mPenBrush);
 
-        mDataBinding.t.setMax(100);
-        mDataBinding.t.setProgress(brushWidth);
-        mDataBinding.t.setOnSeekBarChangeListener(this);
-        mDataBinding.u.setMax(100);
-        mDataBinding.u.setProgress(eraserWidth);
-        mDataBinding.u.setOnSeekBarChangeListener(this);
-        mDataBinding.x.setOnClickListener(this);
-        mDataBinding.z.setOnClickListener(this);
-        mDataBinding.B.setOnClickListener(this);
-        mDataBinding.D.setOnClickListener(this);
-        mDataBinding.p.setOnClickListener(this);
-        mDataBinding.n.setOnClickListener(this);
-        mDataBinding.v.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.h.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.b.setUndoRedoStateDelegate(new DrawingView.UndoRedoStateDelegate() {
+        mDataBinding.sbProgressBrush.setMax(100);
+        mDataBinding.sbProgressBrush.setProgress(brushWidth);
+        mDataBinding.sbProgressBrush.setOnSeekBarChangeListener(this);
+        mDataBinding.sbProgressEraser.setMax(100);
+        mDataBinding.sbProgressEraser.setProgress(eraserWidth);
+        mDataBinding.sbProgressEraser.setOnSeekBarChangeListener(this);
+        mDataBinding.tvBrushNav.setOnClickListener(this);
+        mDataBinding.tvColorNav.setOnClickListener(this);
+        mDataBinding.tvEraserNav.setOnClickListener(this);
+        mDataBinding.tvTextNav.setOnClickListener(this);
+        mDataBinding.previousStep.setOnClickListener(this);
+        mDataBinding.nextStep.setOnClickListener(this);
+        mDataBinding.tvBackGroundNav.setOnClickListener(this);
+        mDataBinding.ivClear.setOnClickListener(this);
+        mDataBinding.ivCanvasSave.setOnClickListener(this);
+        mDataBinding.ivShow.setOnClickListener(this);
+        mDataBinding.ivCanvasBack.setOnClickListener(this);
+        mDataBinding.drawingView.setUndoRedoStateDelegate(new DrawingView.UndoRedoStateDelegate() {
             @Override
             public void onUndoRedoStateChange(DrawingView drawingView, boolean canUndo, boolean canRedo) {
                 // The undo and redo buttons show as selected only when the drawing view reports
                 // that the step is available.
-                mDataBinding.p.setSelected(canUndo);
-                mDataBinding.n.setSelected(canRedo);
+                mDataBinding.previousStep.setSelected(canUndo);
+                mDataBinding.nextStep.setSelected(canRedo);
             }
         });
-        mDataBinding.c.addTextChangedListener(new TextWatcher() {//实时获取输入框内容
+        mDataBinding.etPicTextContent.addTextChangedListener(new TextWatcher() {//实时获取输入框内容
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 //内容改变之前
@@ -222,8 +222,8 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
             @Override
             public void afterTextChanged(Editable s) {
                 //内容改变之后
-                mText = mDataBinding.c.getText().toString();
-                mDataBinding.F.setText(mText);
+                mText = mDataBinding.etPicTextContent.getText().toString();
+                mDataBinding.txtStickerView.setText(mText);
             }
         });
         // A null or empty cache leaves the list empty, so the first saved record is named with
@@ -239,23 +239,23 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
      * the one it needs.
      */
     private void initFtn() {
-        mDataBinding.x.setSelected(false);
-        mDataBinding.z.setSelected(false);
-        mDataBinding.B.setSelected(false);
-        mDataBinding.D.setSelected(false);
-        mDataBinding.v.setSelected(false);
-        mDataBinding.y.setVisibility(View.INVISIBLE);
-        mDataBinding.A.setVisibility(View.INVISIBLE);
-        mDataBinding.C.setVisibility(View.INVISIBLE);
-        mDataBinding.E.setVisibility(View.INVISIBLE);
-        mDataBinding.w.setVisibility(View.INVISIBLE);
-        mDataBinding.j.setVisibility(View.GONE);
-        mDataBinding.k.setVisibility(View.GONE);
-        mDataBinding.i.setVisibility(View.GONE);
-        mDataBinding.l.setVisibility(View.GONE);
-        mDataBinding.m.setVisibility(View.GONE);
+        mDataBinding.tvBrushNav.setSelected(false);
+        mDataBinding.tvColorNav.setSelected(false);
+        mDataBinding.tvEraserNav.setSelected(false);
+        mDataBinding.tvTextNav.setSelected(false);
+        mDataBinding.tvBackGroundNav.setSelected(false);
+        mDataBinding.tvBrushView.setVisibility(View.INVISIBLE);
+        mDataBinding.tvColorView.setVisibility(View.INVISIBLE);
+        mDataBinding.tvEraserView.setVisibility(View.INVISIBLE);
+        mDataBinding.tvTextView.setVisibility(View.INVISIBLE);
+        mDataBinding.tvBackGroundView.setVisibility(View.INVISIBLE);
+        mDataBinding.llBrush.setVisibility(View.GONE);
+        mDataBinding.llColor.setVisibility(View.GONE);
+        mDataBinding.llBackGround.setVisibility(View.GONE);
+        mDataBinding.llEraser.setVisibility(View.GONE);
+        mDataBinding.llText.setVisibility(View.GONE);
         // Every tab switch sets the text colour to the one last chosen, black until then.
-        mDataBinding.F.setTextColor(lastColor2);
+        mDataBinding.txtStickerView.setTextColor(lastColor2);
     }
 
     @Override
@@ -289,7 +289,7 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
         backGroundData();
         // Clicking the brush tab here opens the brush panel as the default. This has to run after
         // the adapters are filled, because the lists are empty until then.
-        mDataBinding.x.performClick();
+        mDataBinding.tvBrushNav.performClick();
     }
 
     @Override
@@ -306,13 +306,13 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
                 deleteDialog.setListener(new DeleteDialog.OnDeleteListener() {
                     @Override
                     public void onDelete(Integer id) {
-                        mDataBinding.b.clear();
-                        mDataBinding.F.setText("");
+                        mDataBinding.drawingView.clear();
+                        mDataBinding.txtStickerView.setText("");
                         // The clear action brings back the show/hide control for icon mode but
                         // leaves isShow unchanged, so its state can drift from the base image's
                         // visibility.
-                        mDataBinding.h.setVisibility(isIcon ? View.VISIBLE : View.GONE);
-                        mDataBinding.d.setBackgroundColor(Color.WHITE);
+                        mDataBinding.ivShow.setVisibility(isIcon ? View.VISIBLE : View.GONE);
+                        mDataBinding.flPaint.setBackgroundColor(Color.WHITE);
                     }
                 });
                 deleteDialog.show();
@@ -320,7 +320,7 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
             case qian.huihua.qer.R.id.ivCanvasSave://保存
                 // The capture is taken from the container, so the background colour, the base
                 // image and the text view all end up in the image with the strokes.
-                Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.d);
+                Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.flPaint);
                 String filePath = FileUtil.generateFilePath("/appRecord", ".jpg");
                 ImageUtils.save(bitmap, filePath, Bitmap.CompressFormat.JPEG, 100, false);
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
@@ -333,67 +333,67 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
                 mStkResBeanList.add(0, recordBean);
                 RecordCache.saveRecordList(mStkResBeanList);
                 ToastUtils.showShort("保存成功");
-                mDataBinding.b.clear();
-                mDataBinding.o.setImageResource(0);
-                mDataBinding.F.setText("");
-                mDataBinding.d.setBackgroundColor(Color.WHITE);
+                mDataBinding.drawingView.clear();
+                mDataBinding.paintIcon.setImageResource(0);
+                mDataBinding.txtStickerView.setText("");
+                mDataBinding.flPaint.setBackgroundColor(Color.WHITE);
                 // mPage decides which screen to return to: 1 DiyLayout, 2 SelectPic, 3 Template.
                 // Any other value finishes the CanvasActivity instances and then this one as well.
                 ActivityUtils.finishActivity(mPage == 2 ? SelectPicActivity.class : mPage == 1 ? DiyLayoutActivity.class : mPage == 3 ? TemplateActivity.class : CanvasActivity.class);
                 finish();
                 break;
             case qian.huihua.qer.R.id.previousStep://上一步
-                mDataBinding.b.undo();
+                mDataBinding.drawingView.undo();
                 break;
             case qian.huihua.qer.R.id.nextStep://下一步
-                mDataBinding.b.redo();
+                mDataBinding.drawingView.redo();
                 break;
             case qian.huihua.qer.R.id.ivShow://显示/隐藏底图
                 // isShow set to true means the base image is hidden. The control's selected state
                 // mirrors that.
                 if (!isShow) {
                     isShow = true;
-                    mDataBinding.o.setVisibility(View.GONE);
-                    mDataBinding.h.setSelected(true);
+                    mDataBinding.paintIcon.setVisibility(View.GONE);
+                    mDataBinding.ivShow.setSelected(true);
                 } else {
                     isShow = false;
-                    mDataBinding.o.setVisibility(View.VISIBLE);
-                    mDataBinding.h.setSelected(false);
+                    mDataBinding.paintIcon.setVisibility(View.VISIBLE);
+                    mDataBinding.ivShow.setSelected(false);
                 }
                 break;
             case qian.huihua.qer.R.id.tvBrushNav:
                 initFtn();
-                mDataBinding.x.setSelected(true);
-                mDataBinding.y.setVisibility(View.VISIBLE);
-                mDataBinding.j.setVisibility(View.VISIBLE);
+                mDataBinding.tvBrushNav.setSelected(true);
+                mDataBinding.tvBrushView.setVisibility(View.VISIBLE);
+                mDataBinding.llBrush.setVisibility(View.VISIBLE);
                 break;
             case qian.huihua.qer.R.id.tvColorNav:
                 initFtn();
-                mDataBinding.z.setSelected(true);
-                mDataBinding.A.setVisibility(View.VISIBLE);
-                mDataBinding.k.setVisibility(View.VISIBLE);
+                mDataBinding.tvColorNav.setSelected(true);
+                mDataBinding.tvColorView.setVisibility(View.VISIBLE);
+                mDataBinding.llColor.setVisibility(View.VISIBLE);
                 break;
             case qian.huihua.qer.R.id.tvEraserNav:
                 // The eraser flag is set before initFtn, with the eraser slider's size.
                 mPenBrush.setIsEraser(true);
                 mPenBrush.setSize(eraserWidth / 2);
                 initFtn();
-                mDataBinding.B.setSelected(true);
-                mDataBinding.C.setVisibility(View.VISIBLE);
-                mDataBinding.l.setVisibility(View.VISIBLE);
+                mDataBinding.tvEraserNav.setSelected(true);
+                mDataBinding.tvEraserView.setVisibility(View.VISIBLE);
+                mDataBinding.llEraser.setVisibility(View.VISIBLE);
                 break;
             case qian.huihua.qer.R.id.tvTextNav:
                 initFtn();
-                mDataBinding.D.setSelected(true);
-                mDataBinding.E.setVisibility(View.VISIBLE);
-                mDataBinding.m.setVisibility(View.VISIBLE);
-                mDataBinding.F.setVisibility(View.VISIBLE);
+                mDataBinding.tvTextNav.setSelected(true);
+                mDataBinding.tvTextView.setVisibility(View.VISIBLE);
+                mDataBinding.llText.setVisibility(View.VISIBLE);
+                mDataBinding.txtStickerView.setVisibility(View.VISIBLE);
                 break;
             case qian.huihua.qer.R.id.tvBackGroundNav:
                 initFtn();
-                mDataBinding.v.setSelected(true);
-                mDataBinding.w.setVisibility(View.VISIBLE);
-                mDataBinding.i.setVisibility(View.VISIBLE);
+                mDataBinding.tvBackGroundNav.setSelected(true);
+                mDataBinding.tvBackGroundView.setVisibility(View.VISIBLE);
+                mDataBinding.llBackGround.setVisibility(View.VISIBLE);
                 break;
         }
     }
@@ -439,7 +439,7 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
                 dialog.applyColor(Color.BLACK);
             } else {
                 lastColor2 = Color.parseColor(textColorAdapter.getItem(position).getColorNum());
-                mDataBinding.F.setTextColor(Color.parseColor(textColorAdapter.getItem(position).getColorNum()));
+                mDataBinding.txtStickerView.setTextColor(Color.parseColor(textColorAdapter.getItem(position).getColorNum()));
             }
         } else if (adapter instanceof ColorAdapter && adapter == backGroundAdapter) {
             // backColorPos starts at 0, the custom-picker slot. backGroundData never marks any
@@ -455,7 +455,7 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
                 dialog.applyColor(Color.BLACK);
             } else {
                 lastColor3 = Color.parseColor(backGroundAdapter.getItem(position).getColorNum());
-                mDataBinding.d.setBackgroundColor(Color.parseColor(backGroundAdapter.getItem(position).getColorNum()));
+                mDataBinding.flPaint.setBackgroundColor(Color.parseColor(backGroundAdapter.getItem(position).getColorNum()));
             }
         }
     }

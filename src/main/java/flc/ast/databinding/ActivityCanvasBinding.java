@@ -18,134 +18,134 @@ import stark.common.basic.view.StkTextView;
 public abstract class ActivityCanvasBinding extends ViewDataBinding {
 
     @NonNull
-    public final RelativeLayout a;
+    public final RelativeLayout container1;
 
     @NonNull
-    public final DrawingView b;
+    public final DrawingView drawingView;
 
     @NonNull
-    public final EditText c;
+    public final EditText etPicTextContent;
 
     @NonNull
-    public final FrameLayout d;
+    public final FrameLayout flPaint;
 
     @NonNull
-    public final ImageView e;
+    public final ImageView ivCanvasBack;
 
     @NonNull
-    public final ImageView f;
+    public final ImageView ivCanvasSave;
 
     @NonNull
-    public final ImageView g;
+    public final ImageView ivClear;
 
     @NonNull
-    public final ImageView h;
+    public final ImageView ivShow;
 
     @NonNull
-    public final LinearLayout i;
+    public final LinearLayout llBackGround;
 
     @NonNull
-    public final LinearLayout j;
+    public final LinearLayout llBrush;
 
     @NonNull
-    public final LinearLayout k;
+    public final LinearLayout llColor;
 
     @NonNull
-    public final LinearLayout l;
+    public final LinearLayout llEraser;
 
     @NonNull
-    public final LinearLayout m;
+    public final LinearLayout llText;
 
     @NonNull
-    public final ImageView n;
+    public final ImageView nextStep;
 
     @NonNull
-    public final ImageView o;
+    public final ImageView paintIcon;
 
     @NonNull
-    public final ImageView p;
+    public final ImageView previousStep;
 
     @NonNull
-    public final RecyclerView q;
+    public final RecyclerView rvBackColor;
 
     @NonNull
-    public final RecyclerView r;
+    public final RecyclerView rvColor;
 
     @NonNull
-    public final RecyclerView s;
+    public final RecyclerView rvTextColor;
 
     @NonNull
-    public final SeekBar t;
+    public final SeekBar sbProgressBrush;
 
     @NonNull
-    public final SeekBar u;
+    public final SeekBar sbProgressEraser;
 
     @NonNull
-    public final TextView v;
+    public final TextView tvBackGroundNav;
 
     @NonNull
-    public final StkTextView w;
+    public final StkTextView tvBackGroundView;
 
     @NonNull
-    public final TextView x;
+    public final TextView tvBrushNav;
 
     @NonNull
-    public final StkTextView y;
+    public final StkTextView tvBrushView;
 
     @NonNull
-    public final TextView z;
+    public final TextView tvColorNav;
 
     @NonNull
-    public final StkTextView A;
+    public final StkTextView tvColorView;
 
     @NonNull
-    public final TextView B;
+    public final TextView tvEraserNav;
 
     @NonNull
-    public final StkTextView C;
+    public final StkTextView tvEraserView;
 
     @NonNull
-    public final TextView D;
+    public final TextView tvTextNav;
 
     @NonNull
-    public final StkTextView E;
+    public final StkTextView tvTextView;
 
     @NonNull
-    public final TextStickerView F;
+    public final TextStickerView txtStickerView;
 
-    public ActivityCanvasBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout a, DrawingView b, EditText c, FrameLayout d, ImageView e, ImageView f, ImageView g, ImageView h, LinearLayout i, LinearLayout j, LinearLayout k, LinearLayout l, LinearLayout m, ImageView n, ImageView o, ImageView p, RecyclerView q, RecyclerView r, RecyclerView s, SeekBar t, SeekBar u, TextView v, StkTextView w, TextView x, StkTextView y, TextView z, StkTextView A, TextView B, StkTextView C, TextView D, StkTextView E, TextStickerView F) {
+    public ActivityCanvasBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout container1, DrawingView drawingView, EditText etPicTextContent, FrameLayout flPaint, ImageView ivCanvasBack, ImageView ivCanvasSave, ImageView ivClear, ImageView ivShow, LinearLayout llBackGround, LinearLayout llBrush, LinearLayout llColor, LinearLayout llEraser, LinearLayout llText, ImageView nextStep, ImageView paintIcon, ImageView previousStep, RecyclerView rvBackColor, RecyclerView rvColor, RecyclerView rvTextColor, SeekBar sbProgressBrush, SeekBar sbProgressEraser, TextView tvBackGroundNav, StkTextView tvBackGroundView, TextView tvBrushNav, StkTextView tvBrushView, TextView tvColorNav, StkTextView tvColorView, TextView tvEraserNav, StkTextView tvEraserView, TextView tvTextNav, StkTextView tvTextView, TextStickerView txtStickerView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
-        this.p = p;
-        this.q = q;
-        this.r = r;
-        this.s = s;
-        this.t = t;
-        this.u = u;
-        this.v = v;
-        this.w = w;
-        this.x = x;
-        this.y = y;
-        this.z = z;
-        this.A = A;
-        this.B = B;
-        this.C = C;
-        this.D = D;
-        this.E = E;
-        this.F = F;
+        this.container1 = container1;
+        this.drawingView = drawingView;
+        this.etPicTextContent = etPicTextContent;
+        this.flPaint = flPaint;
+        this.ivCanvasBack = ivCanvasBack;
+        this.ivCanvasSave = ivCanvasSave;
+        this.ivClear = ivClear;
+        this.ivShow = ivShow;
+        this.llBackGround = llBackGround;
+        this.llBrush = llBrush;
+        this.llColor = llColor;
+        this.llEraser = llEraser;
+        this.llText = llText;
+        this.nextStep = nextStep;
+        this.paintIcon = paintIcon;
+        this.previousStep = previousStep;
+        this.rvBackColor = rvBackColor;
+        this.rvColor = rvColor;
+        this.rvTextColor = rvTextColor;
+        this.sbProgressBrush = sbProgressBrush;
+        this.sbProgressEraser = sbProgressEraser;
+        this.tvBackGroundNav = tvBackGroundNav;
+        this.tvBackGroundView = tvBackGroundView;
+        this.tvBrushNav = tvBrushNav;
+        this.tvBrushView = tvBrushView;
+        this.tvColorNav = tvColorNav;
+        this.tvColorView = tvColorView;
+        this.tvEraserNav = tvEraserNav;
+        this.tvEraserView = tvEraserView;
+        this.tvTextNav = tvTextNav;
+        this.tvTextView = tvTextView;
+        this.txtStickerView = txtStickerView;
     }
 }
