@@ -262,7 +262,7 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
     public void onClick(View v) {
         // The back arrow is handled here directly. Every other view goes to the base class, which
         // routes it to onClickCallback.
-        if (v.getId() == qian.huihua.qer.R.id.ivCanvasBack) {
+        if (v.getId() == R.id.ivCanvasBack) {
             onBackPressed();
         } else {
             super.onClick(v);
@@ -271,7 +271,7 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
 
     @Override
     public int onCreate() {
-        return qian.huihua.qer.R.layout.activity_canvas;
+        return R.layout.activity_canvas;
     }
 
     @Override
@@ -300,7 +300,7 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
         mPenBrush.setIsEraser(false);
         mPenBrush.setSize(brushWidth / 2);
         switch (view.getId()) {
-            case qian.huihua.qer.R.id.ivClear://清空
+            case R.id.ivClear://清空
                 DeleteDialog deleteDialog = new DeleteDialog(mContext);
                 deleteDialog.setType(1);
                 deleteDialog.setListener(new DeleteDialog.OnDeleteListener() {
@@ -317,7 +317,7 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
                 });
                 deleteDialog.show();
                 break;
-            case qian.huihua.qer.R.id.ivCanvasSave://保存
+            case R.id.ivCanvasSave://保存
                 // The capture is taken from the container, so the background colour, the base
                 // image and the text view all end up in the image with the strokes.
                 Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.flPaint);
@@ -342,13 +342,13 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
                 ActivityUtils.finishActivity(mPage == 2 ? SelectPicActivity.class : mPage == 1 ? DiyLayoutActivity.class : mPage == 3 ? TemplateActivity.class : CanvasActivity.class);
                 finish();
                 break;
-            case qian.huihua.qer.R.id.previousStep://上一步
+            case R.id.previousStep://上一步
                 mDataBinding.drawingView.undo();
                 break;
-            case qian.huihua.qer.R.id.nextStep://下一步
+            case R.id.nextStep://下一步
                 mDataBinding.drawingView.redo();
                 break;
-            case qian.huihua.qer.R.id.ivShow://显示/隐藏底图
+            case R.id.ivShow://显示/隐藏底图
                 // isShow set to true means the base image is hidden. The control's selected state
                 // mirrors that.
                 if (!isShow) {
@@ -361,19 +361,19 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
                     mDataBinding.ivShow.setSelected(false);
                 }
                 break;
-            case qian.huihua.qer.R.id.tvBrushNav:
+            case R.id.tvBrushNav:
                 initFtn();
                 mDataBinding.tvBrushNav.setSelected(true);
                 mDataBinding.tvBrushView.setVisibility(View.VISIBLE);
                 mDataBinding.llBrush.setVisibility(View.VISIBLE);
                 break;
-            case qian.huihua.qer.R.id.tvColorNav:
+            case R.id.tvColorNav:
                 initFtn();
                 mDataBinding.tvColorNav.setSelected(true);
                 mDataBinding.tvColorView.setVisibility(View.VISIBLE);
                 mDataBinding.llColor.setVisibility(View.VISIBLE);
                 break;
-            case qian.huihua.qer.R.id.tvEraserNav:
+            case R.id.tvEraserNav:
                 // The eraser flag is set before initFtn, with the eraser slider's size.
                 mPenBrush.setIsEraser(true);
                 mPenBrush.setSize(eraserWidth / 2);
@@ -382,14 +382,14 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
                 mDataBinding.tvEraserView.setVisibility(View.VISIBLE);
                 mDataBinding.llEraser.setVisibility(View.VISIBLE);
                 break;
-            case qian.huihua.qer.R.id.tvTextNav:
+            case R.id.tvTextNav:
                 initFtn();
                 mDataBinding.tvTextNav.setSelected(true);
                 mDataBinding.tvTextView.setVisibility(View.VISIBLE);
                 mDataBinding.llText.setVisibility(View.VISIBLE);
                 mDataBinding.txtStickerView.setVisibility(View.VISIBLE);
                 break;
-            case qian.huihua.qer.R.id.tvBackGroundNav:
+            case R.id.tvBackGroundNav:
                 initFtn();
                 mDataBinding.tvBackGroundNav.setSelected(true);
                 mDataBinding.tvBackGroundView.setVisibility(View.VISIBLE);
@@ -463,14 +463,14 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         switch (seekBar.getId()) {
-            case qian.huihua.qer.R.id.sbProgressBrush:
+            case R.id.sbProgressBrush:
                 brushWidth = progress;
                 // The brush and the eraser share one PenBrush; each slider shows only in its own
                 // tab and resizes it. The size is half the slider value: progress 20 gives size 10,
                 // progress 100 gives 50.
                 mPenBrush.setSize(progress / 2);
                 break;
-            case qian.huihua.qer.R.id.sbProgressEraser:
+            case R.id.sbProgressEraser:
                 eraserWidth = progress;
                 mPenBrush.setSize(progress / 2);
                 break;
