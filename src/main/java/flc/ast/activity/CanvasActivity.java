@@ -71,8 +71,8 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
      * swatch or the picker sets it.
      */
     private int lastColor = R.color.black;
-    private int lastColor2 = Color.BLACK;
-    private int lastColor3 = R.color.black;
+    private int lastTextColor = Color.BLACK;
+    private int lastBackColor = R.color.black;
 
     private ColorPickerListener mOnColorPickerListener = new ColorPickerListener() {
         @Override
@@ -92,7 +92,7 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
         }
     };
 
-    private ColorPickerListener mOnColorPickerListener2 = new ColorPickerListener() {
+    private ColorPickerListener mOnTextColorPickerListener = new ColorPickerListener() {
         @Override
         public void onShow(ColorPickerDialog dialog) {
 
@@ -100,9 +100,9 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
 
         @Override
         public void onColorChanged(ColorPickerDialog dialog, int color) {
-            // lastColor2 keeps the chosen text colour, and initFtn puts it back on every tab switch.
+            // lastTextColor keeps the chosen text colour, and initFtn puts it back on every tab switch.
             mDataBinding.txtStickerView.setTextColor(color);
-            lastColor2 = color;
+            lastTextColor = color;
         }
 
         @Override
@@ -111,7 +111,7 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
         }
     };
 
-    private ColorPickerListener mOnColorPickerListener3 = new ColorPickerListener() {
+    private ColorPickerListener mOnBackColorPickerListener = new ColorPickerListener() {
         @Override
         public void onShow(ColorPickerDialog dialog) {
 
@@ -120,7 +120,7 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
         @Override
         public void onColorChanged(ColorPickerDialog dialog, int color) {
             mDataBinding.flPaint.setBackgroundColor(color);
-            lastColor3 = color;
+            lastBackColor = color;
         }
 
         @Override
@@ -255,7 +255,7 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
         mDataBinding.llEraser.setVisibility(View.GONE);
         mDataBinding.llText.setVisibility(View.GONE);
         // Every tab switch sets the text colour to the one last chosen, black until then.
-        mDataBinding.txtStickerView.setTextColor(lastColor2);
+        mDataBinding.txtStickerView.setTextColor(lastTextColor);
     }
 
     @Override
@@ -433,12 +433,12 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
             textColorPos = position;
             textColorAdapter.notifyDataSetChanged();
             if (position == 0) {
-                ColorPickerDialog dialog = new ColorPickerDialog(this, lastColor2, supportAlpha, mOnColorPickerListener2);
+                ColorPickerDialog dialog = new ColorPickerDialog(this, lastTextColor, supportAlpha, mOnTextColorPickerListener);
                 dialog.dialog.show();
                 dialog.dialog.setTitle("");
                 dialog.applyColor(Color.BLACK);
             } else {
-                lastColor2 = Color.parseColor(textColorAdapter.getItem(position).getColorNum());
+                lastTextColor = Color.parseColor(textColorAdapter.getItem(position).getColorNum());
                 mDataBinding.txtStickerView.setTextColor(Color.parseColor(textColorAdapter.getItem(position).getColorNum()));
             }
         } else if (adapter instanceof ColorAdapter && adapter == backGroundAdapter) {
@@ -449,12 +449,12 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
             backColorPos = position;
             backGroundAdapter.notifyDataSetChanged();
             if (position == 0) {
-                ColorPickerDialog dialog = new ColorPickerDialog(this, lastColor3, supportAlpha, mOnColorPickerListener3);
+                ColorPickerDialog dialog = new ColorPickerDialog(this, lastBackColor, supportAlpha, mOnBackColorPickerListener);
                 dialog.dialog.show();
                 dialog.dialog.setTitle("");
                 dialog.applyColor(Color.BLACK);
             } else {
-                lastColor3 = Color.parseColor(backGroundAdapter.getItem(position).getColorNum());
+                lastBackColor = Color.parseColor(backGroundAdapter.getItem(position).getColorNum());
                 mDataBinding.flPaint.setBackgroundColor(Color.parseColor(backGroundAdapter.getItem(position).getColorNum()));
             }
         }
