@@ -56,7 +56,7 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
     private int textColorPos = 1;
     private int backColorPos = 0;
     private PenBrush mPenBrush;
-    private List<RecordBean> mStkResBeanList;
+    private List<RecordBean> mRecordBeanList;
     private boolean isShow = false;
     private ColorAdapter colorAdapter;
     private ColorAdapter backGroundAdapter;
@@ -134,7 +134,7 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.container1);
         supportAlpha = false;
 
-        mStkResBeanList = new ArrayList<>();
+        mRecordBeanList = new ArrayList<>();
         textColorBeanList = new ArrayList<>();
         colorBeanList = new ArrayList<>();
         backGroundBeanList = new ArrayList<>();
@@ -230,7 +230,7 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
         // suffix 1.
         List<RecordBean> recordBeanList = RecordCache.getRecordList();
         if (recordBeanList != null && recordBeanList.size() != 0) {
-            mStkResBeanList.addAll(recordBeanList);
+            mRecordBeanList.addAll(recordBeanList);
         }
     }
 
@@ -326,12 +326,12 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
                 // The default name counts the records already loaded plus one. If records are
                 // deleted, names can repeat.
-                String formattedDate = "画版名称" + (mStkResBeanList.size() + 1);
-                RecordBean recordBean = new RecordBean(filePath, formattedDate, simpleDateFormat.format(new Date()));
+                String recordName = "画版名称" + (mRecordBeanList.size() + 1);
+                RecordBean recordBean = new RecordBean(filePath, recordName, simpleDateFormat.format(new Date()));
                 // The newest record goes at index 0, and the whole list is written back to the
                 // cache, replacing what was stored before.
-                mStkResBeanList.add(0, recordBean);
-                RecordCache.saveRecordList(mStkResBeanList);
+                mRecordBeanList.add(0, recordBean);
+                RecordCache.saveRecordList(mRecordBeanList);
                 ToastUtils.showShort("保存成功");
                 mDataBinding.drawingView.clear();
                 mDataBinding.paintIcon.setImageResource(0);

@@ -45,7 +45,7 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
      * Rebuilt as a fresh copy of the cache on every getImageData call, so it never aliases the
      * list held by RecordCache.
      */
-    public List<RecordBean> mStkResBeanList;
+    public List<RecordBean> mRecordBeanList;
     /**
      * Recounted from the adapter's selected flags on every selection change, not kept as a running
      * tally.
@@ -105,11 +105,11 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
      * runs on start, on resume and after every delete.
      */
     public final void getImageData() {
-        mStkResBeanList = new ArrayList<>();
+        mRecordBeanList = new ArrayList<>();
         List<RecordBean> all = RecordCache.getRecordList();
         // A null or empty cache leaves the list empty instead of throwing.
-        if (all != null && all.size() != 0) mStkResBeanList.addAll(all);
-        recordAdapter.setList(mStkResBeanList);
+        if (all != null && all.size() != 0) mRecordBeanList.addAll(all);
+        recordAdapter.setList(mRecordBeanList);
         if (recordAdapter.getData().size() > 0) { //如果有就显示列表
             mDataBinding.rvRecord.setVisibility(View.VISIBLE);
             mDataBinding.llEmpty.setVisibility(View.GONE);
@@ -185,8 +185,8 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
                     public void onDelete(Integer integer) {
                         // Clears everything by saving an empty list, then reloads so the empty
                         // view appears.
-                        mStkResBeanList = new ArrayList<>();
-                        RecordCache.saveRecordList(mStkResBeanList);
+                        mRecordBeanList = new ArrayList<>();
+                        RecordCache.saveRecordList(mRecordBeanList);
                         getImageData();
                     }
                 });
@@ -206,11 +206,11 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
                     public void onDelete(Integer integer) {
                         // The loop keeps running after a removal, so the element that moves into
                         // index n is skipped. Each match saves and reloads, and that reload
-                        // replaces mStkResBeanList.
-                        for (int n = 0; n < mStkResBeanList.size(); n++) {
-                            if (mStkResBeanList.get(n).equals(selectItem.get(0))) {
-                                mStkResBeanList.remove(n);
-                                RecordCache.saveRecordList(mStkResBeanList);
+                        // replaces mRecordBeanList.
+                        for (int n = 0; n < mRecordBeanList.size(); n++) {
+                            if (mRecordBeanList.get(n).equals(selectItem.get(0))) {
+                                mRecordBeanList.remove(n);
+                                RecordCache.saveRecordList(mRecordBeanList);
                                 getImageData();
                             }
                         }
@@ -289,7 +289,7 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
                     @Override
                     public void renameRecord(String name) {
                         selectItem.get(0).setName(name);
-                        RecordCache.saveRecordList(mStkResBeanList);
+                        RecordCache.saveRecordList(mRecordBeanList);
                         getImageData();
                     }
                 });
