@@ -137,7 +137,7 @@ public class DrawingJobsTest extends AppTestBase {
         assertTrue(CanvasActivity.isIcon);
         assertEquals(2, CanvasActivity.mType);
         assertEquals(2, CanvasActivity.mPage);
-        assertTrue(CanvasActivity.mStingImage.endsWith(".png"));
+        assertTrue(CanvasActivity.mImagePath.endsWith(".png"));
     }
 
     private static CanvasActivity canvas(int width, int height) throws InterruptedException {
@@ -251,7 +251,7 @@ public class DrawingJobsTest extends AppTestBase {
         CanvasActivity.mType = 2;
         CanvasActivity.mPage = 2;
         CanvasActivity.isIcon = true;
-        CanvasActivity.mStingImage = "";
+        CanvasActivity.mImagePath = "";
         CanvasActivity canvas = Robolectric.buildActivity(CanvasActivity.class).setup().get();
         View picture = view(canvas, R.id.paintIcon);
         View show = view(canvas, R.id.ivShow);

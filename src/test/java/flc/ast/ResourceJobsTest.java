@@ -225,7 +225,7 @@ public class ResourceJobsTest extends AppTestBase {
         next(detail, CanvasActivity.class);
         assertTrue(CanvasActivity.isIcon);
         assertEquals(2, CanvasActivity.mType);
-        assertEquals(item.getThumbUrl(), CanvasActivity.mStingImage);
+        assertEquals(item.getThumbUrl(), CanvasActivity.mImagePath);
 
         view(detail, R.id.ivNextImage).performClick();
         HomeDetailActivity swapped = next(detail, HomeDetailActivity.class);

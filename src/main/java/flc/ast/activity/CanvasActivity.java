@@ -49,7 +49,7 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
     public static int mHeight;
     public static int mPage;
     public static boolean isIcon;
-    public static String mStingImage = "";
+    public static String mImagePath = "";
     private int brushWidth = 20;
     private int eraserWidth = 20;
     private int colorPos = 1;
@@ -153,7 +153,7 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
         mDataBinding.flPaint.setLayoutParams(linearParams);
         if (isIcon) {
             mDataBinding.paintIcon.setVisibility(View.VISIBLE);
-            Glide.with(mContext).load(mStingImage).into(mDataBinding.paintIcon);
+            Glide.with(mContext).load(mImagePath).into(mDataBinding.paintIcon);
             mDataBinding.ivShow.setVisibility(View.VISIBLE);
         } else {
             mDataBinding.paintIcon.setVisibility(View.GONE);

@@ -94,10 +94,10 @@ public class HomeDetailActivity extends BaseAc<ActivityHomeDetailBinding> {
         switch (v.getId()) {
             case R.id.ivStartPaint:
                 // CanvasActivity reads these static fields when it starts; type 2 with isIcon true
-                // draws over the image at mStingImage.
+                // draws over the image at mImagePath.
                 CanvasActivity.isIcon = true;
                 CanvasActivity.mType = 2;
-                CanvasActivity.mStingImage = mItem.getThumbUrl();
+                CanvasActivity.mImagePath = mItem.getThumbUrl();
                 startActivity(new Intent(mContext, CanvasActivity.class));
                 break;
             case R.id.tvSave:

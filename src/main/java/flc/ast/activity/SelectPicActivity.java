@@ -65,7 +65,7 @@ public class SelectPicActivity extends BaseAc<ActivitySelectPicBinding> {
         CanvasActivity.mType = 2;
         CanvasActivity.mPage = 2;
         CanvasActivity.isIcon = true;
-        CanvasActivity.mStingImage = selectAdapter.getItem(position);
+        CanvasActivity.mImagePath = selectAdapter.getItem(position);
         startActivity(CanvasActivity.class);
     }
 }
