@@ -1,6 +1,5 @@
 package flc.ast.adapter;
 
-import android.content.Context;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
@@ -41,7 +40,7 @@ public class HomeMoreAdapter extends StkProviderMultiAdapter<StkResBean> {
             RoundImageView roundImageView = helper.getView(R.id.ivMoreIcon);
             // Glide loads the thumbnail asynchronously into the recycled view, so a reused row
             // gets its new image once the load finishes.
-            Glide.with((Context) context).load(stkResBean.getThumbUrl()).into(roundImageView);
+            Glide.with(context).load(stkResBean.getThumbUrl()).into(roundImageView);
             TextView textView = helper.getView(R.id.tvMoreName);
             textView.setText(stkResBean.getName());
         }

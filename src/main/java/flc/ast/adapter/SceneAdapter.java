@@ -1,6 +1,5 @@
 package flc.ast.adapter;
 
-import android.content.Context;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
@@ -40,7 +39,7 @@ public class SceneAdapter extends StkProviderMultiAdapter<StkResBean> {
             StkResBean stkResBean = (StkResBean) data;
             RoundImageView roundImageView = helper.getView(R.id.ivSceneIcon);
             // Glide loads the thumbnail asynchronously into the recycled row view.
-            Glide.with((Context) context).load(stkResBean.getThumbUrl()).into(roundImageView);
+            Glide.with(context).load(stkResBean.getThumbUrl()).into(roundImageView);
             TextView textView = helper.getView(R.id.tvSceneName);
             textView.setText(stkResBean.getName());
         }

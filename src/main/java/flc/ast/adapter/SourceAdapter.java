@@ -1,6 +1,5 @@
 package flc.ast.adapter;
 
-import android.content.Context;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -38,7 +37,7 @@ public class SourceAdapter extends StkProviderMultiAdapter<StkResBean> {
             // The cast assumes every item is a StkResBean.
             StkResBean stkResBean = (StkResBean) data;
             RoundImageView roundImageView = helper.getView(R.id.ivSourceIcon);
-            Glide.with((Context) context).load(stkResBean.getThumbUrl()).into(roundImageView);
+            Glide.with(context).load(stkResBean.getThumbUrl()).into(roundImageView);
         }
     }
 }

@@ -1,6 +1,5 @@
 package flc.ast.adapter;
 
-import android.content.Context;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
@@ -39,7 +38,7 @@ public class TechMoreAdapter extends StkProviderMultiAdapter<StkResBean> {
         public void convert(BaseViewHolder helper, Object data) {
             StkResBean stkResBean = (StkResBean) data;
             RoundImageView roundImageView = helper.getView(R.id.ivMoreIcon);
-            Glide.with((Context) context).load(stkResBean.getThumbUrl()).into(roundImageView);
+            Glide.with(context).load(stkResBean.getThumbUrl()).into(roundImageView);
             TextView textView = helper.getView(R.id.tvMoreName);
             textView.setText(stkResBean.getName());
             // The view count is a new random number each time the row binds, so it changes when
