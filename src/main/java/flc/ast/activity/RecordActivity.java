@@ -26,7 +26,6 @@ import java.util.List;
 
 import qian.huihua.qer.R;
 
-import stark.common.basic.base.BaseSmartDialog;
 import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.IntentUtil;
 
@@ -178,9 +177,9 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.ivClear:
-                BaseSmartDialog dialog = new DeleteDialog(mContext);
-                ((DeleteDialog) dialog).setType(2);
-                ((DeleteDialog) dialog).setListener(new DeleteDialog.OnDeleteListener() {
+                DeleteDialog dialog = new DeleteDialog(mContext);
+                dialog.setType(2);
+                dialog.setListener(new DeleteDialog.OnDeleteListener() {
                     @Override
                     public void onDelete(Integer integer) {
                         // Clears everything by saving an empty list, then reloads so the empty
