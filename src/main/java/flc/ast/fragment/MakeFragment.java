@@ -72,7 +72,7 @@ public class MakeFragment extends BaseNoModelFragment<FragmentMakeBinding> {
             }
         });
     }
-    private void getSceceData() {
+    private void getSceneData() {
         StkResApi.getTagResourceList(this, "http://biteapi.starkos.cn/api/tag/getTagResourceList/2LsyLMotpJi", StkResApi.createParamMap(1, 4), new ResultCallback<List<StkResBean>>() {
             @Override
             public void onResult(boolean isSuc, String msg, @Nullable List<StkResBean> data) {
@@ -96,7 +96,7 @@ public class MakeFragment extends BaseNoModelFragment<FragmentMakeBinding> {
         // ChildTagStore can be pressed before the tag list arrives.
         getInitData();
         getColorLearn();
-        getSceceData();
+        getSceneData();
         //默认选中第一个导航
         mDataBinding.tvBoxNav1.performClick();
     }
