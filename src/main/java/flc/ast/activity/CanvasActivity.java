@@ -100,7 +100,8 @@ public class CanvasActivity extends BaseAc<ActivityCanvasBinding> implements See
 
         @Override
         public void onColorChanged(ColorPickerDialog dialog, int color) {
-            // lastTextColor keeps the chosen text colour, and initFtn puts it back on every tab switch.
+            // lastTextColor keeps the chosen text colour, and initFtn puts it back on every tab
+            // switch.
             mDataBinding.txtStickerView.setTextColor(color);
             lastTextColor = color;
         }

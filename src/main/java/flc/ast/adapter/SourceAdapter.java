@@ -1,6 +1,5 @@
 package flc.ast.adapter;
 
-
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
